@@ -1,0 +1,28 @@
+package de.velrorix.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // set screen orientation for api 27 and up
+        if(Build.VERSION.SDK_INT > 26){
+            // Portrait or reverse portrait, following the user's rotation setting.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }else{
+            // Below API 27, orientation is left to the system.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
