@@ -1,16 +1,14 @@
 package de.velrorix.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends J.LauncherActivity {
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

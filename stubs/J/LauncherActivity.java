@@ -7,14 +7,14 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
-    protected Uri i() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
