@@ -1,8 +1,6 @@
 package de.velrorix.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
 
     @Override
     public void onCreate() {
