@@ -15,7 +15,7 @@ public class LauncherActivity extends J.LauncherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // set screen orientation for api 27 and up
-        if(Build.VERSION.SDK_INT > 26){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             // Portrait or reverse portrait, following the user's rotation setting.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
